@@ -31,6 +31,7 @@ public class ResourcesTest {
         assertNotNull(resources.getFont(com.stripe.android.paymentmethodmessaging.R.font.cursive));
         int theme = com.stripe.android.paymentmethodmessaging.R.style.StripeLearnMoreTheme;
         assertEquals("StripeLearnMoreTheme", resources.getResourceEntryName(theme));
+        assertEquals("style", resources.getResourceTypeName(theme));
         Resources.Theme applied = resources.newTheme();
         applied.applyStyle(theme, true);
         assertTrue(applied.resolveAttribute(android.R.attr.windowBackground, new android.util.TypedValue(), true));
